@@ -70,9 +70,9 @@ public class GamePlayActivity extends AppCompatActivity {
     private Handler mUpHandler = new Handler();
     private Runnable animateUpImage = new Runnable() {
         public void run() {
-            // When paused, or on the first question (index 0), the tick returns without reposting,
-            // so the timer stops until ResumeGame calls doTheUpAnimation.
-            if (gamePaused == false && questionIndex > 0) {
+            // When paused, the tick returns without reposting, so the timer stops until ResumeGame
+            // calls doTheUpAnimation.
+            if (gamePaused == false) {
                 doTheUpAnimation(fromLevel, toLevel);
             }
         }
@@ -284,14 +284,12 @@ public class GamePlayActivity extends AppCompatActivity {
             mInterstitialAd.show(this);
         }
         ll_gameoverModal.setVisibility(View.INVISIBLE);
-        // A new game starts only after every question has been answered. Otherwise the modal is
-        // just hidden.
-        if (questionIndex + 1 >= ScientificNameList.size()) {
-            finish();
-            Intent intent = new Intent(this, GamePlayActivity.class);
-            intent.putExtra("gameMode", gameMode);
-            startActivity(intent);
-        }
+        // The game has ended, whether completed, wrong or out of time, so a new game of the same
+        // category starts.
+        finish();
+        Intent intent = new Intent(this, GamePlayActivity.class);
+        intent.putExtra("gameMode", gameMode);
+        startActivity(intent);
     }
 
     private void gameOver(String msg) {
