@@ -39,9 +39,6 @@ public class BillingClient {
         return UNAVAILABLE;
     }
 
-    public void endConnection() {
-    }
-
     public static class Builder {
         public Builder setListener(PurchasesUpdatedListener listener) {
             return this;

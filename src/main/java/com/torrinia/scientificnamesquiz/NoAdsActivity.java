@@ -91,10 +91,4 @@ public class NoAdsActivity extends AppCompatActivity implements PurchasesUpdated
     private void purchaseNotMade() {
         ((TextView) findViewById(R.id.tvPurchaseStatus)).setText("The purchase was not made.");
     }
-
-    @Override
-    protected void onDestroy() {
-        billingClient.endConnection();
-        super.onDestroy();
-    }
 }

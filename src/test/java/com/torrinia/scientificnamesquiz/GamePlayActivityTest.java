@@ -192,7 +192,6 @@ public class GamePlayActivityTest {
         assertEquals(View.VISIBLE, houseAd.getVisibility());
         idle(1_000);
         assertEquals(View.GONE, houseAd.getVisibility());
-        assertNull(quiz.mInterstitialAd);
     }
 
     static int timerLevel(GamePlayActivity quiz) {

@@ -49,8 +49,7 @@ public class MenuActivityTest {
             assertEquals(mode, prefs().getInt("timeMode", -1));
             assertTrue(((RadioButton) ((RadioGroup) startMenu().findViewById(R.id.rgTimeMode)).getChildAt(mode)).isChecked());
 
-            menu.findViewById(android.R.id.content).findViewWithTag("Birds").performClick();
-            GamePlayActivity quiz = follow(menu, GamePlayActivity.class);
+            GamePlayActivity quiz = startQuiz("Birds");
             idle(100 * tick[mode] - tick[mode] / 2);
             assertNotEquals(View.VISIBLE, quiz.findViewById(R.id.gameoverModal).getVisibility());
             idle(tick[mode]);
