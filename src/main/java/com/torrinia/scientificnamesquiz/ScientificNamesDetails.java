@@ -2,6 +2,7 @@ package com.torrinia.scientificnamesquiz;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -291,9 +292,7 @@ public class ScientificNamesDetails {
         scientificName = new ScientificName();
 
         scientificName.regularName = "Mulberry";
-        // The answer text includes the "Genus: " prefix. That full string is what gets stored and
-        // passed to getOptions.
-        scientificName.scientificName = "Genus: morus";
+        scientificName.scientificName = "Morus";
 
         scientificName.className = ScientificNameClass.FruitsAndVegetables;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.FruitsAndVegetables);
@@ -585,16 +584,14 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "Banyan";
-        scientificName.scientificName = "Ficus Benghalensis";
+        scientificName.scientificName = "Ficus benghalensis";
         scientificName.className = ScientificNameClass.TreesAndPlants;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.TreesAndPlants);
         ScientificNameList.add(10, scientificName);
 
         scientificName = new ScientificName();
-        // Here scientificName holds the same words as the common name, without its trailing space.
-        // This also happens at index 28. Any options built from this entry start from that string.
         scientificName.regularName = "Bay laurel ";
-        scientificName.scientificName = "Bay laurel";
+        scientificName.scientificName = "Laurus nobilis";
         scientificName.className = ScientificNameClass.TreesAndPlants;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.TreesAndPlants);
         ScientificNameList.add(11, scientificName);
@@ -717,7 +714,7 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "California bay ";
-        scientificName.scientificName = "California bay";
+        scientificName.scientificName = "Umbellularia californica";
         scientificName.className = ScientificNameClass.TreesAndPlants;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.TreesAndPlants);
         ScientificNameList.add(28, scientificName);
@@ -795,9 +792,6 @@ public class ScientificNamesDetails {
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.TreesAndPlants);
         ScientificNameList.add(38, scientificName);
 
-        // "Ficus benghalensis" here and "Ficus Benghalensis" at index 10 differ only in the case
-        // of one letter. A case-sensitive comparison treats them as two different names, while a
-        // case-insensitive one treats them as the same answer.
         scientificName = new ScientificName();
         scientificName.regularName = "Banyan Tree";
         scientificName.scientificName = "Ficus benghalensis";
@@ -2222,9 +2216,7 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "Dog";
-        // The trailing space means this string is not equal to "Canis lupus" at index 27 under
-        // String.equals.
-        scientificName.scientificName = "Canis lupus ";
+        scientificName.scientificName = "Canis lupus";
         scientificName.className = ScientificNameClass.Animals;
         // The argument reads the scientificName field, so that field has to be set before this
         // call. The class passed here matches className and should be kept in step with it.
@@ -2444,7 +2436,7 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "Buffalow";
-        scientificName.scientificName = "Babalus bubalis";
+        scientificName.scientificName = "Bubalus bubalis";
         scientificName.className = ScientificNameClass.Animals;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.Animals);
         ScientificNameList.add(29, scientificName);
@@ -2458,7 +2450,7 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "Arabian camel";
-        scientificName.scientificName = "Camelus dromedaries";
+        scientificName.scientificName = "Camelus dromedarius";
         scientificName.className = ScientificNameClass.Animals;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.Animals);
         ScientificNameList.add(31, scientificName);
@@ -2500,7 +2492,7 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "Lepoard";
-        scientificName.scientificName = "Panther pardus";
+        scientificName.scientificName = "Panthera pardus";
         scientificName.className = ScientificNameClass.Animals;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.Animals);
         ScientificNameList.add(37, scientificName);
@@ -2530,7 +2522,7 @@ public class ScientificNamesDetails {
 
         scientificName = new ScientificName();
         scientificName.regularName = "Polar bear";
-        scientificName.scientificName = "Felis pardalis";
+        scientificName.scientificName = "Ursus maritimus";
         scientificName.className = ScientificNameClass.Animals;
         scientificName.options = getOptions(scientificName.scientificName, ScientificNameClass.Animals);
         ScientificNameList.add(41, scientificName);
@@ -2586,8 +2578,8 @@ public class ScientificNamesDetails {
         // Each add uses an explicit index, and that index must equal the list's current size so
         // the entry goes on the end. An index larger than the size throws
         // IndexOutOfBoundsException. A smaller one inserts the entry and shifts the rest along.
-        // Adding or removing a block means renumbering every block after it, which runs up to 45
-        // for 46 entries.
+        // Adding or removing a block means renumbering every block after it, which runs up to 44
+        // for 45 entries.
         ScientificNameList.add(0, scientificName);
 
          scientificName = new ScientificName();
@@ -2849,20 +2841,12 @@ public class ScientificNamesDetails {
         ScientificNameList.add(32, scientificName);
 
          scientificName = new ScientificName();
-        scientificName.regularName = "Tortoise";
-        scientificName.scientificName = "Herbivora Testudinidae";
-        scientificName.className = ScientificNameClass.Birds;
-        ArrayList<String> option33 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
-        scientificName.options = option33;
-        ScientificNameList.add(33, scientificName);
-
-         scientificName = new ScientificName();
         scientificName.regularName = "Vulture";
         scientificName.scientificName = "Diurnilis Neophron";
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option34 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option34;
-        ScientificNameList.add(34, scientificName);
+        ScientificNameList.add(33, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Turkey vulture";
@@ -2870,7 +2854,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option35 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option35;
-        ScientificNameList.add(35, scientificName);
+        ScientificNameList.add(34, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Golden eagle";
@@ -2878,7 +2862,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option36 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option36;
-        ScientificNameList.add(36, scientificName);
+        ScientificNameList.add(35, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Magellanic penguin";
@@ -2886,7 +2870,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option37 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option37;
-        ScientificNameList.add(37, scientificName);
+        ScientificNameList.add(36, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Laysan albatross";
@@ -2894,7 +2878,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option38 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option38;
-        ScientificNameList.add(38, scientificName);
+        ScientificNameList.add(37, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Greater roadrunner";
@@ -2902,7 +2886,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option39 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option39;
-        ScientificNameList.add(39, scientificName);
+        ScientificNameList.add(38, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Ruby-throated hummingbird";
@@ -2910,7 +2894,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option40 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option40;
-        ScientificNameList.add(40, scientificName);
+        ScientificNameList.add(39, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "California Condor";
@@ -2918,7 +2902,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option41 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option41;
-        ScientificNameList.add(41, scientificName);
+        ScientificNameList.add(40, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Kagu";
@@ -2926,7 +2910,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option42 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option42;
-        ScientificNameList.add(42, scientificName);
+        ScientificNameList.add(41, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Bengal Florican";
@@ -2934,7 +2918,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option43 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option43;
-        ScientificNameList.add(43, scientificName);
+        ScientificNameList.add(42, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Philippine Eagle";
@@ -2942,7 +2926,7 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option44 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option44;
-        ScientificNameList.add(44, scientificName);
+        ScientificNameList.add(43, scientificName);
 
          scientificName = new ScientificName();
         scientificName.regularName = "Forest Owlet";
@@ -2950,10 +2934,10 @@ public class ScientificNamesDetails {
         scientificName.className = ScientificNameClass.Birds;
         ArrayList<String> option45 = getOptions(scientificName.scientificName, ScientificNameClass.Birds);
         scientificName.options = option45;
-        ScientificNameList.add(45, scientificName);
+        ScientificNameList.add(44, scientificName);
 
 
-        // Shuffling happens after all 46 entries are added, so the indexes used above only fix the
+        // Shuffling happens after all 45 entries are added, so the indexes used above only fix the
         // build order and do not survive into the returned list. The shuffle uses a default random
         // source, so the order differs from call to call.
         Collections.shuffle(ScientificNameList);
@@ -3293,7 +3277,7 @@ public class ScientificNamesDetails {
 
 
     /**
-     * Returns 46 entries, placed at indices 0 to 45 and then put in random order. Every call
+     * Returns 47 entries, placed at indices 0 to 46 and then put in random order. Every call
      * builds fresh objects and gets a new order, so callers cannot rely on an entry's position
      * between calls.
      */
@@ -3319,7 +3303,7 @@ public class ScientificNamesDetails {
         scientificName.options = getOptions(scientificName.scientificName,scientificName.className);
         // The index given to add must equal the list's current size, which makes each call a plain
         // append. A larger index throws IndexOutOfBoundsException. A smaller one inserts in the
-        // middle and shifts later entries. A new entry after the last one here must use 46 or a
+        // middle and shifts later entries. A new entry after the last one here must use 47 or a
         // plain add.
         ScientificNameList.add(0,scientificName);
 
@@ -3727,6 +3711,13 @@ public class ScientificNamesDetails {
         scientificName.options = getOptions(scientificName.scientificName,scientificName.className);
         ScientificNameList.add(45,scientificName);
 
+        scientificName = new ScientificName();
+        scientificName.regularName = "Tortoise";
+        scientificName.scientificName = "Herbivora Testudinidae";
+        scientificName.className = ScientificNameClass.ReptilesAndAmphibians;
+        scientificName.options = getOptions(scientificName.scientificName,scientificName.className);
+        ScientificNameList.add(46,scientificName);
+
 
         // The shuffle must run after every add. Because it rearranges the list in place, the
         // static field holds the shuffled order too. With the default random source, two calls
@@ -3868,11 +3859,12 @@ public class ScientificNamesDetails {
 
         // Every name is added before this shuffle, so the order of the add calls and the
         // blank-line groupings have no effect on what is drawn. New names can go anywhere in the
-        // list.
+        // list. Each name is kept once, so the two picks never repeat each other or the answer.
+        optionPool = new ArrayList<>(new LinkedHashSet<>(optionPool));
         Collections.shuffle(optionPool);
 
         // Take the first two names, using the third in place of the correct one
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -3882,7 +3874,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
@@ -3914,8 +3906,8 @@ public class ScientificNamesDetails {
         optionPool.add("Aegle marmelos");
         optionPool.add("Bamboosa Aridinarifolia");
         optionPool.add("Barbarea verna");
-        optionPool.add("Ficus Benghalensis");
-        optionPool.add("Bay laurel");
+        optionPool.add("Ficus benghalensis");
+        optionPool.add("Laurus nobilis");
         optionPool.add("Barbarea verna");
         optionPool.add("Barbarea verna");
 
@@ -3933,7 +3925,7 @@ public class ScientificNamesDetails {
         optionPool.add("Cardamine bulbosa");
         optionPool.add("Rhododendron arboreum");
         optionPool.add("Prunus serotina");
-        optionPool.add("California bay");
+        optionPool.add("Umbellularia californica");
         optionPool.add("Fraxinus americana");
         optionPool.add("Betula papyrifera");
         optionPool.add("Azolla caroliniana");
@@ -4041,9 +4033,10 @@ public class ScientificNamesDetails {
         
 
         // The add order has no effect, since the whole list is shuffled before any name is read.
+        optionPool = new ArrayList<>(new LinkedHashSet<>(optionPool));
         Collections.shuffle(optionPool);
 
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -4053,7 +4046,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
@@ -4192,9 +4185,10 @@ public class ScientificNamesDetails {
 
         // Shuffled once per call. The blank-line groups above do not limit which names can be
         // drawn.
+        optionPool = new ArrayList<>(new LinkedHashSet<>(optionPool));
         Collections.shuffle(optionPool);
 
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -4203,7 +4197,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
@@ -4252,27 +4246,28 @@ public class ScientificNamesDetails {
         optionPool.add("Equus africanus asinus");
         optionPool.add("Canis lupus");
         optionPool.add("Equus quagga");
-        optionPool.add("Babalus bubalis");
+        optionPool.add("Bubalus bubalis");
         optionPool.add("Sus scrofa");
-        optionPool.add("Camelus dromedaries");
+        optionPool.add("Camelus dromedarius");
         optionPool.add("Giraffa camelopardalis");
         optionPool.add("Acinonyx jubatus");
         optionPool.add("Rattus rattus");
         optionPool.add("Vulpes vulpes");
         optionPool.add("Bos gaurus");
-        optionPool.add("Panther pardus");
+        optionPool.add("Panthera pardus");
         optionPool.add("Ursidae carnivora");
         optionPool.add("Capra hircus");
         optionPool.add("Artiodactyl cervidae");
-        optionPool.add("Felis pardalis");
+        optionPool.add("Ursus maritimus");
         optionPool.add("Ailurus fulgens");
         optionPool.add("Crocuta crocuta");
 
         // The whole list is shuffled before the picks, so appending or reordering names changes
         // only the contents of the pool, not how it is sampled.
+        optionPool = new ArrayList<>(new LinkedHashSet<>(optionPool));
         Collections.shuffle(optionPool);
 
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -4281,7 +4276,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
@@ -4334,7 +4329,6 @@ public class ScientificNamesDetails {
         optionPool.add("Columbidae Colombiformes");
         optionPool.add("Ploceidae Passer");
         optionPool.add("Cygnus Coscoroba");
-        optionPool.add("Herbivora Testudinidae");
         optionPool.add("Diurnilis Neophron");
         optionPool.add("Cathartes aura");
         optionPool.add("Aquila chrysaetos");
@@ -4351,9 +4345,10 @@ public class ScientificNamesDetails {
 
         // Picks are read only after this shuffle, so where a name sits in the list above does not
         // matter.
+        optionPool = new ArrayList<>(new LinkedHashSet<>(optionPool));
         Collections.shuffle(optionPool);
 
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -4362,7 +4357,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
@@ -4427,7 +4422,7 @@ public class ScientificNamesDetails {
         // Shuffled before reading, so the add order is irrelevant to the result.
         Collections.shuffle(optionPool);
 
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -4436,7 +4431,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
@@ -4482,6 +4477,7 @@ public class ScientificNamesDetails {
         optionPool.add("Rhacodactylus auriculatus");
         optionPool.add("Geochelone sulcata");
         optionPool.add("Stigmochelys pardalis");
+        optionPool.add("Herbivora Testudinidae");
         optionPool.add("Hemitheconyx caudicinctus");
         optionPool.add("Geckonia chazaliae");
         optionPool.add("Phelsuma grandis");
@@ -4506,9 +4502,10 @@ public class ScientificNamesDetails {
 
         // Every name is in the list before this shuffle, and the two picks are always taken after
         // it.
+        optionPool = new ArrayList<>(new LinkedHashSet<>(optionPool));
         Collections.shuffle(optionPool);
 
-        if(optionPool.get(0) != correctOption)
+        if(!optionPool.get(0).equals(correctOption))
         {
             selectedOptions[0] = optionPool.get(0);
         }
@@ -4517,7 +4514,7 @@ public class ScientificNamesDetails {
             selectedOptions[0] = optionPool.get(2);
         }
 
-        if(optionPool.get(1) != correctOption)
+        if(!optionPool.get(1).equals(correctOption))
         {
             selectedOptions[1] = optionPool.get(1);
         }
