@@ -64,6 +64,7 @@ public class GamePlayActivity extends AppCompatActivity {
     int score = 0;
     int highestScore = 0;
     boolean gamePaused = false;
+    boolean answered = false;
     LinearLayout ll_gameoverModal;
     LinearLayout ll_pauseGameModal;
     MediaPlayer mPlayer;
@@ -184,6 +185,7 @@ public class GamePlayActivity extends AppCompatActivity {
     private void nextQuestion() {
         ((TextView) findViewById(R.id.tvScore)).setText(String.valueOf(score));
         questionIndex++;
+        answered = false;
         ((TextView) findViewById(R.id.tvQuestion)).setText("Scientific Name Of " + ScientificNameList.get(questionIndex).regularName + " ?");
         TextView tvOption1 = (TextView) findViewById(R.id.tvOption1);
         // Every entry needs at least three options. The tag keeps the option text for CheckAnswer
@@ -214,6 +216,16 @@ public class GamePlayActivity extends AppCompatActivity {
      * carries the option tag.
      */
     public void CheckAnswer(View view) {
+        // Only the first tap on a question counts; later taps during the 750 ms feedback are
+        // ignored.
+        if (answered) {
+            return;
+        }
+        answered = true;
+        // The previous answer's player is released before the next sound gets its own.
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
         FrameLayout frameLayout = (FrameLayout) view;
         ImageView iv = (ImageView) frameLayout.getChildAt(0);
         if (frameLayout.getChildAt(2).getTag().toString() == ScientificNameList.get(questionIndex).scientificName) {
