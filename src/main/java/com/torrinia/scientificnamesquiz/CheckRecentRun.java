@@ -216,19 +216,12 @@ public class CheckRecentRun extends Service {
     private void setScientificNamesList() {
         nameList = new ArrayList<>();
 
-        List<ScientificName> nameList1 = ScientificNamesDetails.SetFruitsAndVegetables();
-        List<ScientificName> nameList2 = ScientificNamesDetails.SetTreesAndPlants();
-        List<ScientificName> nameList3 = ScientificNamesDetails.SetFlowers();
-        List<ScientificName> nameList4 = ScientificNamesDetails.SetAnimals();
-        List<ScientificName> nameList5 = ScientificNamesDetails.SetBirds();
-        List<ScientificName> nameList6 = ScientificNamesDetails.SetFishes();
-
-        nameList.addAll(nameList1);
-        nameList.addAll(nameList2);
-        nameList.addAll(nameList3);
-        nameList.addAll(nameList4);
-        nameList.addAll(nameList5);
-        nameList.addAll(nameList6);
+        nameList.addAll(ScientificNamesDetails.SetFruitsAndVegetables());
+        nameList.addAll(ScientificNamesDetails.SetTreesAndPlants());
+        nameList.addAll(ScientificNamesDetails.SetFlowers());
+        nameList.addAll(ScientificNamesDetails.SetAnimals());
+        nameList.addAll(ScientificNamesDetails.SetBirds());
+        nameList.addAll(ScientificNamesDetails.SetFishes());
         Collections.shuffle(nameList);
     }
 }
