@@ -125,8 +125,8 @@ public class GamePlayActivity extends AppCompatActivity {
         // Moves questionIndex from -1 to 0 and shows the first question.
         nextQuestion();
 
-        ll_gameoverModal = (LinearLayout) findViewById(R.id.gameoverModal);
-        ll_pauseGameModal = (LinearLayout) findViewById(R.id.pauseGameModal);
+        ll_gameoverModal = findViewById(R.id.gameoverModal);
+        ll_pauseGameModal = findViewById(R.id.pauseGameModal);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -144,9 +144,9 @@ public class GamePlayActivity extends AppCompatActivity {
             // After 60 seconds the own-ad panel is hidden and the banner is loaded in its place.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    ((LinearLayout) findViewById(R.id.ownAd)).setVisibility(View.GONE);
+                    findViewById(R.id.ownAd).setVisibility(View.GONE);
                     //Loading AdMob Banner Ad//
-                    AdView adViewBottom = (AdView) findViewById(R.id.adViewBottom);
+                    AdView adViewBottom = findViewById(R.id.adViewBottom);
                     AdRequest adRequestBottom = new AdRequest.Builder().build();
                     adViewBottom.loadAd(adRequestBottom);
                 }
@@ -187,15 +187,15 @@ public class GamePlayActivity extends AppCompatActivity {
         questionIndex++;
         answered = false;
         ((TextView) findViewById(R.id.tvQuestion)).setText("Scientific Name Of " + ScientificNameList.get(questionIndex).regularName + " ?");
-        TextView tvOption1 = (TextView) findViewById(R.id.tvOption1);
+        TextView tvOption1 = findViewById(R.id.tvOption1);
         // Every entry needs at least three options. The tag keeps the option text for CheckAnswer
         // to compare.
         tvOption1.setText(ScientificNameList.get(questionIndex).options.get(0));
         tvOption1.setTag(ScientificNameList.get(questionIndex).options.get(0));
-        TextView tvOption2 = (TextView) findViewById(R.id.tvOption2);
+        TextView tvOption2 = findViewById(R.id.tvOption2);
         tvOption2.setText(ScientificNameList.get(questionIndex).options.get(1));
         tvOption2.setTag(ScientificNameList.get(questionIndex).options.get(1));
-        TextView tvOption3 = (TextView) findViewById(R.id.tvOption3);
+        TextView tvOption3 = findViewById(R.id.tvOption3);
         tvOption3.setText(ScientificNameList.get(questionIndex).options.get(2));
         tvOption3.setTag(ScientificNameList.get(questionIndex).options.get(2));
         //Timer
@@ -365,7 +365,7 @@ public class GamePlayActivity extends AppCompatActivity {
     }
 
     private void showOwnAd() {
-        ImageView ownAdImage = (ImageView) findViewById(R.id.ownAdImage);
+        ImageView ownAdImage = findViewById(R.id.ownAdImage);
         // nextInt(2) + 1 yields only 1 or 2, so the default branch cannot be reached.
         ownAdId = new Random().nextInt(2) + 1;
         switch (ownAdId) {
